@@ -1,0 +1,12 @@
+package net.mcreator.doggycraftaddons.procedures;
+
+import net.mcreator.doggycraftaddons.init.DoggycraftAddonsModItems;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class HaremFactionCoreOnBlockRightClickedProcedure {
+	public static void execute(class_1657 entity) {
+		if (entity == null) return;
+		entity.method_31548().method_7394(new class_1799(DoggycraftAddonsModItems.HAREMBAR));
+	}
+}
